@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void displayItemActivation(ItemStack stack) {
+		itemActivationItem = stack;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+}

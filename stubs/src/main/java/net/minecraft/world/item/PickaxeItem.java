@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+}

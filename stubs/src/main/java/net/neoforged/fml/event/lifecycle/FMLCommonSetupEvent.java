@@ -1,0 +1,4 @@
+// Stand-in for the loader's class.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

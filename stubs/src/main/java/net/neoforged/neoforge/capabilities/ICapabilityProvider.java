@@ -1,0 +1,6 @@
+// Stand-in for the loader's class.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}

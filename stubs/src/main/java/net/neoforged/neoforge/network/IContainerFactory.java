@@ -1,0 +1,6 @@
+// Stand-in for the loader's class.
+package net.neoforged.neoforge.network;
+
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf data);
+}
