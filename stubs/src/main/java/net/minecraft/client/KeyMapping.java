@@ -1,33 +1,15 @@
 // Stand-in for the game's class.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
-import java.util.*;
+import com.mojang.blaze3d.platform.InputConstants.Key;
 
 public class KeyMapping {
-	// The mappings that RegisterKeyMappingsEvent registered.
-	public static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
-	private final InputConstants.Key key;
-	private int clickCount;
+	public static final java.util.Map<Key, KeyMapping> MAP = new java.util.HashMap<>();
+	Key key;
+	int clicks;
 
-	public KeyMapping(String name, int keyCode, String category) {
-		key = new InputConstants.Key(keyCode);
-	}
-
-	public static void click(InputConstants.Key key) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			mapping.clickCount++;
-	}
-
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
+	public KeyMapping(String name, int key, String category) { this.key = new Key(key); }
+	public Key getKey() { return key; }
+	public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+	public static void click(Key k) { if (MAP.containsKey(k)) MAP.get(k).clicks++; }
 }

@@ -5,6 +5,5 @@ import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	NonNullList(Collection<E> c) { super(c); }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
-	public static <E> NonNullList<E> withSize(int size, E value) { return new NonNullList<>(Collections.nCopies(size, value)); }
+	public static <E> NonNullList<E> withSize(int n, E e) { return new NonNullList<>(Collections.nCopies(n, e)); }
 }

@@ -2,21 +2,14 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	// Stand-in helper: a new registry, listed in BuiltInRegistries.REGISTRY.
-	public static <T> Registry<T> make(ResourceKey<? extends Registry<T>> key) { return BuiltInRegistries.REGISTRY.register(key.location(), new Registry<>(key)); }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); ids.put(value, id); return value; }
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId) {
+	public Registry(ResourceKey<? extends Registry<T>> k) { this(k, new LinkedHashMap<>()); }
+	public static <T> Registry<T> make(ResourceKey<? extends Registry<T>> k) { return net.minecraft.core.registries.BuiltInRegistries.REGISTRY.register(k.location(), new Registry<>(k)); }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public ResourceLocation getKey(T v) { return keySet().stream().filter(id -> byId.get(id) == v).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> k) { return new Holder.Reference<>(k, byId.get(k.location())); }
+	public <V extends T> V register(ResourceLocation id, V v) { byId.put(id, v); return v; }
 }

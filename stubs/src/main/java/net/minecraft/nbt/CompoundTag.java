@@ -3,16 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements java.io.Serializable {
-	private final Map<String, Object> tags = new HashMap<>();
-
-	public Set<String> getAllKeys() { return tags.keySet(); }
-	public void put(String key, CompoundTag value) { tags.put(key, value); }
-	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public void putString(String key, String value) { tags.put(key, value); }
-	public String getString(String key) { return (String) tags.getOrDefault(key, ""); }
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDouble(String key) { return (double) tags.getOrDefault(key, 0.0); }
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBoolean(String key) { return (boolean) tags.getOrDefault(key, false); }
+public class CompoundTag extends HashMap<String, Object> {
+	public CompoundTag getCompound(String k) { return (CompoundTag) getOrDefault(k, new CompoundTag()); }
+	public void putString(String k, String v) { put(k, v); }
+	public String getString(String k) { return (String) getOrDefault(k, ""); }
+	public void putDouble(String k, double v) { put(k, v); }
+	public double getDouble(String k) { return (double) getOrDefault(k, 0.0); }
+	public void putBoolean(String k, boolean v) { put(k, v); }
+	public boolean getBoolean(String k) { return (boolean) getOrDefault(k, false); }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the game's class.
 package net.minecraft.network;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess access;
+	RegistryAccess access;
 
-	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf buf, RegistryAccess access) { super(buf); this.access = access; }
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf b, RegistryAccess a) { super(b); access = a; }
 	public RegistryAccess registryAccess() { return access; }
 }

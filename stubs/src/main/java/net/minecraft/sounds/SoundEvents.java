@@ -1,8 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent(net.minecraft.resources.ResourceLocation.withDefaultNamespace("item.armor.equip_generic")));
+public interface SoundEvents {
+	Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent());
 }

@@ -5,10 +5,9 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	ItemStack removeItem(int i, int n);
+	void setItem(int i, ItemStack s);
 	void setChanged();
-	default int getMaxStackSize() { return 99; }
-	default boolean stillValid(net.minecraft.world.entity.player.Player player) { return true; }
+	default boolean stillValid(net.minecraft.world.entity.player.Player p) { return true; }
 }

@@ -3,64 +3,56 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
+import static net.minecraft.core.registries.BuiltInRegistries.REGISTRY;
 
 public class ModLoader {
-	private static String modId, displayName;
+	static Properties info;
 
-	// Once per JVM: later calls return at once.
-	public static synchronized void loadMods(Dist dist) {
-		if (modId != null)
+	public static String modId() { return info.getProperty("modId").replace("\"", ""); }
+	public static String displayName() { return info.getProperty("displayName").replace("\"", ""); }
+
+	public static void loadMods(Dist dist) {
+		if (info != null)
 			return;
-		// The bus logs through log4j's API, and no logging backend is here.
+		// No log4j backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
-			ClassLoader loader = ModLoader.class.getClassLoader();
+			var loader = ModLoader.class.getClassLoader();
 			var toml = loader.getResource("META-INF/neoforge.mods.toml");
-			String text = new String(toml.openStream().readAllBytes());
-			modId = value(text, "modId");
-			displayName = value(text, "displayName");
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
+			info = new Properties();
+			info.load(toml.openStream());
+			var root = Path.of(toml.toURI()).getParent().getParent();
+			var classes = new ArrayList<Class<?>>();
 			try (var files = Files.walk(root)) {
-				for (String f : files.map(p -> root.relativize(p).toString()).filter(f -> f.endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(f.replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
+				for (var f : files.map(p -> root.relativize(p) + "").filter(f -> f.endsWith(".class")).sorted().toList())
+					classes.add(Class.forName(f.replace(".class", "").replace(java.io.File.separator, "."), false, loader));
 			}
-			IEventBus modBus = BusBuilder.builder().build();
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-					c.getConstructor(IEventBus.class).newInstance(modBus);
-			for (Class<?> c : classes) {
-				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
+			var bus = BusBuilder.builder().build();
+			for (var c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId()))
+					c.getConstructor(IEventBus.class).newInstance(bus);
+			for (var c : classes) {
+				var s = c.getAnnotation(EventBusSubscriber.class);
 				if (s != null && List.of(s.value()).contains(dist))
-					(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+					(s.bus() == EventBusSubscriber.Bus.MOD ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 			}
-			// Each registry in the game's order (the game's, then the loader's): a holder is read only after its registry's turn.
-			NeoForgeRegistries.ATTACHMENT_TYPES.key();
-			for (ResourceLocation r : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
-				modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(r)));
-			List<Event> events = new ArrayList<>(List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent()));
+			// Fluid types first, then as made.
+			var events = new ArrayList<Event>();
+			for (var r : REGISTRY.byId().values())
+				events.add(r == NeoForgeRegistries.FLUID_TYPES ? 0 : events.size(), new RegisterEvent(r));
+			events.addAll(List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent()));
 			if (dist == Dist.CLIENT)
-				events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(),
-						new RegisterMenuScreensEvent(), new RegisterKeyMappingsEvent(), new FMLClientSetupEvent()));
-			events.forEach(modBus::post);
+				events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(),
+						new RegisterKeyMappingsEvent(), new FMLClientSetupEvent()));
+			events.forEach(bus::post);
 		} catch (Exception e) {
-			throw new IllegalStateException("Loading the mod failed", e);
+			throw new IllegalStateException(e);
 		}
 	}
-
-	static String value(String toml, String key) { return toml.replaceAll("(?s).*?" + key + "\\s*=\\s*\"([^\"]*)\".*", "$1"); }
-
-	public static String modId() { return modId; }
-	public static String displayName() { return displayName; }
 }

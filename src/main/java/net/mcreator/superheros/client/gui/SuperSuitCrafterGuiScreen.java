@@ -35,10 +35,4 @@ public class SuperSuitCrafterGuiScreen extends MachineScreen<SuperSuitCrafterGui
 		});
 		addRenderableWidget(superhero);
 	}
-
-	// While the field has focus, keys such as the inventory key type into it instead.
-	@Override
-	public boolean keyPressed(int key, int scancode, int modifiers) {
-		return key != 256 && (superhero.keyPressed(key, scancode, modifiers) || superhero.canConsumeInput()) || super.keyPressed(key, scancode, modifiers);
-	}
 }

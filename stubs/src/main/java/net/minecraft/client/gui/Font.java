@@ -1,5 +1,4 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

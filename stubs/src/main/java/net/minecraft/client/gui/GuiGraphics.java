@@ -1,16 +1,12 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui;
 
-import java.util.*;
-import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-// Draws nothing: keeps the render type of each blit.
+// Draws nothing: keeps each blit's render type.
 public class GuiGraphics {
-	public final List<RenderType> blits = new ArrayList<>();
+	public final java.util.List<RenderType> blits = new java.util.ArrayList<>();
 
-	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(renderType.apply(texture));
-	}
+	public void blit(java.util.function.Function<ResourceLocation, RenderType> f, ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(f.apply(t)); }
 }

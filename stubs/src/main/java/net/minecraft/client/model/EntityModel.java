@@ -2,17 +2,11 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.geom.*;
 
-public abstract class EntityModel<T extends EntityRenderState> {
-	protected final ModelPart root;
+public abstract class EntityModel<T extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+	ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		root.render(poseStack, buffer, packedLight, packedOverlay);
-	}
+	protected EntityModel(ModelPart r) { root = r; }
+	public final void renderToBuffer(PoseStack p, VertexConsumer v, int light, int overlay) { root.render(p, v, light, overlay); }
 }

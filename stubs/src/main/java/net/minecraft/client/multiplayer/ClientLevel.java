@@ -1,10 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel() { super(true); }
 }

@@ -1,24 +1,14 @@
 // Stand-in for the game's class.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public java.util.Map<Object, ParticleProvider> providers = new java.util.HashMap<>();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet()));
-	}
+	public TextureSheetParticle createParticle(ParticleOptions o, double x, double y, double z, double xd, double yd, double zd) { return providers.get(o.getType()).createParticle(o, net.minecraft.client.Minecraft.getInstance().level, x, y, z, xd, yd, zd); }
 
-	@SuppressWarnings("unchecked")
-	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		return ((ParticleProvider<ParticleOptions>) providers.get(options.getType())).createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> create(SpriteSet s);
 	}
 }

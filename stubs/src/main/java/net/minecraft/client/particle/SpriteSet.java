@@ -1,5 +1,4 @@
 // Stand-in for the game's class.
 package net.minecraft.client.particle;
 
-public class SpriteSet {
-}
+public class SpriteSet {}

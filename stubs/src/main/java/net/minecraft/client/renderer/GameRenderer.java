@@ -1,12 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GameRenderer {
 	public ItemStack itemActivationItem;
 
-	public void displayItemActivation(ItemStack stack) {
-		itemActivationItem = stack;
-	}
+	public void displayItemActivation(ItemStack s) { itemActivationItem = s; }
 }

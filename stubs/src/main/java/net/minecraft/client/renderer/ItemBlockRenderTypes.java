@@ -1,13 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
-import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
-public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+public interface ItemBlockRenderTypes {
+	java.util.Map<Fluid, RenderType> TYPE_BY_FLUID = new java.util.HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
+	static void setRenderLayer(Fluid f, RenderType t) { TYPE_BY_FLUID.put(f, t); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.core.component;
 
-public class DataComponents {
-	public static final DataComponentType<net.minecraft.world.item.component.Consumable> CONSUMABLE = new DataComponentType<>() {};
+public interface DataComponents {
+	DataComponentType<net.minecraft.world.item.component.Consumable> CONSUMABLE = new DataComponentType<>() {};
 }

@@ -2,27 +2,25 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	private int containerCounter;
+public class ServerPlayer extends Player {
+	int menus;
 
-	// Joins: into the level, as the player the client's packets reach; the client gets its own LocalPlayer.
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-		level.addFreshEntity(this);
+	public ServerPlayer(ServerLevel l) {
+		super(l);
+		l.addFreshEntity(this);
 		net.neoforged.neoforge.network.PacketDistributor.serverPlayer = this;
-		Minecraft.getInstance().player = new net.minecraft.client.player.LocalPlayer(Minecraft.getInstance().level);
+		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level) {};
 	}
 
-	public java.util.OptionalInt openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) {
-		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
-		var local = Minecraft.getInstance().player;
-		var data = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess());
-		data.writeBlockPos(pos);
-		local.containerMenu = containerMenu.getType().create(containerCounter, local.getInventory(), data);
-		net.minecraft.client.gui.screens.MenuScreens.open(local.containerMenu, provider.getDisplayName());
-		return java.util.OptionalInt.of(containerCounter);
+	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos p) {
+		containerMenu = provider.createMenu(++menus, getInventory(), this);
+		var mc = Minecraft.getInstance();
+		var data = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess());
+		data.writeBlockPos(p);
+		var menu = mc.player.containerMenu = containerMenu.getType().create(menus, mc.player.getInventory(), data);
+		mc.setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(menu.getType()).create(menu, mc.player.getInventory(), provider.getDisplayName()));
+		return java.util.OptionalInt.of(menus);
 	}
 }

@@ -9,28 +9,22 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
-	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
-	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
+	public abstract ItemStack getItemBySlot(EquipmentSlot e);
+	public abstract void setItemSlot(EquipmentSlot e, ItemStack s);
 
-	public boolean addEffect(MobEffectInstance i) {
-		var old = effects.get(i.getEffect().value());
-		if (old != null && (old.getAmplifier() > i.getAmplifier() || old.getAmplifier() == i.getAmplifier() && old.getDuration() >= i.getDuration()))
-			return false;
-		effects.put(i.getEffect().value(), i);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance i) { return effects.put(i.getEffect().value(), i) != i; }
 
 	public boolean removeAllEffects() {
-		boolean removed = false;
+		int n = effects.size();
 		for (var i : List.copyOf(effects.values()))
 			if (!EVENT_BUS.post(new MobEffectEvent.Remove(this, i)).isCanceled())
-				removed |= effects.remove(i.getEffect().value()) != null;
-		return removed;
+				effects.remove(i.getEffect().value());
+		return effects.size() < n;
 	}
 
 	public void tick() {

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial m, ArmorType type, Item.Properties p) { super(p); }
+	public ArmorItem(ArmorMaterial m, ArmorType t, Item.Properties p) { super(p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+	public AxeItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
 }

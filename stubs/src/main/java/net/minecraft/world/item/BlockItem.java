@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties p) { super(p); BY_BLOCK.put(block, this); }
+	public BlockItem(net.minecraft.world.level.block.Block b, Item.Properties p) { super(p); BY_BLOCK.put(b, this); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class BucketItem extends Item {
-	public final net.minecraft.world.level.material.Fluid content;
+import net.minecraft.world.level.material.Fluid;
 
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Item.Properties p) { super(p); this.content = content; }
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid f, Item.Properties p) { super(p); content = f; }
 }

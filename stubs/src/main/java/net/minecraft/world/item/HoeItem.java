@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+	public HoeItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
 }

@@ -5,34 +5,27 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-	private final Map<DataComponentType<?>, Object> components;
+	Properties p;
 
-	public Item(Item.Properties p) { maxStackSize = p.maxStackSize; components = p.components; }
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
+	public Item(Item.Properties p) { this.p = p; }
 	public Item asItem() { return this; }
-	public boolean isFoil(ItemStack stack) { return false; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (components.containsKey(DataComponents.CONSUMABLE))
-			stack.shrink(1);
-		return stack;
-	}
+	public boolean isFoil(ItemStack s) { return false; }
+	public void inventoryTick(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
+	public InteractionResult use(Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { s.shrink(p.components.containsKey(DataComponents.CONSUMABLE) ? 1 : 0); return s; }
 
 	public static class Properties {
 		int maxStackSize = 64;
-		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		Map<Object, Object> components = new HashMap<>();
 
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public <T> Properties component(DataComponentType<T> type, T v) { components.put(type, v); return this; }
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
-		public Properties craftRemainder(Item item) { return this; }
+		public Properties craftRemainder(Item i) { return this; }
 		public Properties fireResistant() { return this; }
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties().stacksTo(16));
+public interface Items {
+	Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties().stacksTo(16));
 }

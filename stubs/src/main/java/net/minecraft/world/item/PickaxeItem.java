@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+	public PickaxeItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+	public ShovelItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial m, float attackDamage, float attackSpeed, Item.Properties p) { super(p); }
+	public SwordItem(ToolMaterial m, float damage, float speed, Item.Properties p) { super(p); }
 }

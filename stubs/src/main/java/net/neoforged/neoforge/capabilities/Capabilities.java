@@ -1,8 +1,8 @@
 // Stand-in for the loader's class.
 package net.neoforged.neoforge.capabilities;
 
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+public interface Capabilities {
+	interface ItemHandler {
+		BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
 	}
 }

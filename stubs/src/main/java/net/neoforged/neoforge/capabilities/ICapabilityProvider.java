@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
+	T getCapability(O o, C context);
 }

@@ -4,8 +4,5 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> cap, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		cap.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	public <T, C, B extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> cap, BlockEntityType<B> type, ICapabilityProvider<? super B, C, T> p) { cap.providers.put(type, p); }
 }

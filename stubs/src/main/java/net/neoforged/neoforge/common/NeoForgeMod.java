@@ -1,9 +1,9 @@
 // Stand-in for the loader's class.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
-public class NeoForgeMod {
-	public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute());
+public interface NeoForgeMod {
+	Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute());
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	Properties p;
 
 	BaseFlowingFluid(Properties p) { this.p = p; }
 	public FluidType getFluidType() { return p.type.get(); }
 	public Fluid getFlowing() { return p.flowing.get(); }
 	public Fluid getSource() { return p.still.get(); }
-	public Item getBucket() { return p.bucket != null ? p.bucket.get() : Items.AIR; }
+	public Item getBucket() { return p.bucket.get(); }
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties p) { super(p); }
@@ -22,13 +22,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Source(Properties p) { super(p); }
 	}
 
-	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+	public record Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket) {
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { this(t, s, f, () -> Items.AIR); }
+		public Properties bucket(Supplier<? extends Item> b) { return new Properties(type, still, flowing, b); }
 		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> b) { return this; }
 	}
 }

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	private final Registry<?> registry;
+	Registry<?> registry;
 
 	public RegisterEvent(Registry<?> r) { registry = r; }
 	public Registry<?> getRegistry() { return registry; }

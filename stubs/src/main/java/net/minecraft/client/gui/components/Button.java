@@ -1,35 +1,16 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
-public class Button extends AbstractWidget {
-	private final OnPress onPress;
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
+public record Button(OnPress press) {
+	public static Builder builder(net.minecraft.network.chat.Component message, OnPress p) { return new Builder(p); }
+	public void onPress() { press.onPress(this); }
 
 	public interface OnPress {
-		void onPress(Button button);
+		void onPress(Button b);
 	}
 
-	public record Builder(Component message, OnPress onPress) {
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return new Button(0, 0, 150, 20, message, onPress);
-		}
+	public record Builder(OnPress p) {
+		public Builder bounds(int x, int y, int w, int h) { return this; }
+		public Button build() { return new Button(p); }
 	}
 }

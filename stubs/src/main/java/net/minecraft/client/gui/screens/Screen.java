@@ -4,40 +4,17 @@ package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements GuiEventListener {
-	private final List<GuiEventListener> children = new ArrayList<>();
+public abstract class Screen {
+	List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	protected Font font;
+	protected Font font = new Font();
 	public int width, height;
 
-	protected Screen(Component title) {
-	}
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
-
-	protected void init() {
-	}
-
-	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
-		return addWidget(widget);
-	}
-
-	protected <T extends GuiEventListener> T addWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
+	protected Screen(net.minecraft.network.chat.Component title) {}
+	protected void init() {}
+	public List<?> children() { return children; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
+	public final void init(Minecraft mc, int w, int h) { minecraft = mc; width = w; height = h; children.clear(); init(); }
+	protected <T> T addRenderableWidget(T w) { children.add(w); return w; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 655360;
+public interface OverlayTexture {
+	int NO_OVERLAY = 655360;
 }

@@ -6,15 +6,15 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
-	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
+	protected Player(net.minecraft.world.level.Level l) { super(null, l); }
 	public Inventory getInventory() { return inventory; }
 	public double getEyeY() { return getY() + 1.62; }
 	public void tick() { super.tick(); inventory.tick(); }
-	public ItemStack getItemBySlot(EquipmentSlot s) { return list(s).get(index(s)); }
-	public void setItemSlot(EquipmentSlot s, ItemStack stack) { list(s).set(index(s), stack); }
-	List<ItemStack> list(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.items : s == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor; }
-	int index(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.selected : Math.max(s.getIndex(), 0); }
+	public ItemStack getItemBySlot(EquipmentSlot e) { return list(e).get(index(e)); }
+	public void setItemSlot(EquipmentSlot e, ItemStack s) { list(e).set(index(e), s); }
+	List<ItemStack> list(EquipmentSlot e) { return e.ordinal() > 1 ? inventory.armor : e.ordinal() > 0 ? inventory.offhand : inventory.items; }
+	int index(EquipmentSlot e) { return e.ordinal() > 1 ? e.ordinal() - 2 : e.ordinal() > 0 ? 0 : inventory.selected; }
 }

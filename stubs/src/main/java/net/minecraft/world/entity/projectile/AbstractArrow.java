@@ -4,8 +4,8 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l) { super(t, l); }
 	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
-	public void setOwner(Entity owner) {}
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { setRot(yRot, xRot); }
+	public void setOwner(Entity e) {}
+	public void shootFromRotation(Entity e, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 }

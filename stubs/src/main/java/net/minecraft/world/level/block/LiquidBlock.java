@@ -6,5 +6,5 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 
-	public LiquidBlock(FlowingFluid fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties p) { super(p); this.fluid = fluid; }
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); fluid = f; }
 }

@@ -1,12 +1,6 @@
 // Stand-in for the loader's class.
 package net.neoforged.neoforge.client.event;
 
-import net.neoforged.bus.api.Event;
-
-public abstract class ClientTickEvent extends Event {
-	public static class Pre extends ClientTickEvent {
-	}
-
-	public static class Post extends ClientTickEvent {
-	}
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ClientTickEvent {}
 }

@@ -2,10 +2,7 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
 
-public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {
-		KeyMapping.MAP.put(key.getKey(), key);
-	}
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event {
+	public void register(KeyMapping k) { KeyMapping.MAP.put(k.getKey(), k); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the loader's class.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.neoforged.bus.api.Event;
 
-public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		Minecraft.getInstance().particleEngine.register(type, registration);
-	}
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { net.minecraft.client.Minecraft.getInstance().particleEngine.providers.put(t, r.create(new SpriteSet())); }
 }

@@ -4,6 +4,6 @@ package net.neoforged.neoforge.common.util;
 import net.minecraft.core.HolderLookup.Provider;
 
 public interface INBTSerializable<T> {
-	T serializeNBT(Provider provider);
-	void deserializeNBT(Provider provider, T nbt);
+	T serializeNBT(Provider p);
+	void deserializeNBT(Provider p, T t);
 }

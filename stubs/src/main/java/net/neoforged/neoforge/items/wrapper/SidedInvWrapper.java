@@ -5,28 +5,23 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class SidedInvWrapper implements net.neoforged.neoforge.items.IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-
-	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
-		int s = inv.getSlotsForFace(side)[i];
-		ItemStack cur = inv.getItem(s);
-		int n = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - cur.getCount());
-		if (n <= 0 || !inv.canPlaceItemThroughFace(s, stack, side) || !cur.isEmpty() && !ItemStack.isSameItemSameComponents(cur, stack))
-			return stack;
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements net.neoforged.neoforge.items.IItemHandler {
+	public ItemStack insertItem(int i, ItemStack s, boolean simulate) {
+		i = inv.getSlotsForFace(side)[i];
+		var cur = inv.getItem(i);
+		int n = Math.min(s.getCount(), s.getMaxStackSize() - cur.getCount());
+		if (n <= 0 || !inv.canPlaceItemThroughFace(i, s, side) || !cur.isEmpty() && !ItemStack.isSameItemSameComponents(cur, s))
+			return s;
 		if (!simulate)
-			inv.setItem(s, stack.copyWithCount(cur.getCount() + n));
-		return stack.copyWithCount(stack.getCount() - n);
+			inv.setItem(i, s.copyWithCount(cur.getCount() + n));
+		return s.copyWithCount(s.getCount() - n);
 	}
 
-	public ItemStack extractItem(int i, int amount, boolean simulate) {
-		int s = inv.getSlotsForFace(side)[i];
-		ItemStack cur = inv.getItem(s);
-		if (amount <= 0 || cur.isEmpty() || !inv.canTakeItemThroughFace(s, cur, side))
+	public ItemStack extractItem(int i, int n, boolean simulate) {
+		i = inv.getSlotsForFace(side)[i];
+		var cur = inv.getItem(i);
+		if (n <= 0 || cur.isEmpty() || !inv.canTakeItemThroughFace(i, cur, side))
 			return ItemStack.EMPTY;
-		return simulate ? cur.copyWithCount(Math.min(amount, cur.getCount())) : inv.removeItem(s, amount);
+		return simulate ? cur.copyWithCount(Math.min(n, cur.getCount())) : inv.removeItem(i, n);
 	}
 }

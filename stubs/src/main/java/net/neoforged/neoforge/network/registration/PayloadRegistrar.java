@@ -7,13 +7,14 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	// Stand-in: each registered payload's codec and handler, by type.
-	public static final java.util.Map<CustomPacketPayload.Type<?>, Handler<?>> HANDLERS = new java.util.HashMap<>();
+	public static final java.util.Map<Object, IPayloadHandler> HANDLERS = new java.util.HashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		HANDLERS.put(type, new Handler<>(codec, handler));
+		HANDLERS.put(type, (p, c) -> {
+			var b = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), c.player().registryAccess());
+			codec.encode(b, (T) p);
+			handler.handle(codec.decode(b), c);
+		});
 		return this;
 	}
-
-	public record Handler<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
 }

@@ -1,27 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import net.minecraft.client.model.geom.*;
-
-// Poses only place the parts, which nothing draws.
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	java.util.Map<String, PartDefinition> children = new java.util.HashMap<>();
+	int cubes;
 
-	PartDefinition(List<ModelPart.Cube> cubes) {
-		this.cubes = cubes;
-	}
-
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
-		children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
-	}
+	int count() { return cubes + children.values().stream().mapToInt(PartDefinition::count).sum(); }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder b, net.minecraft.client.model.geom.PartPose pose) { var c = new PartDefinition(); c.cubes = b.cubes; children.put(name, c); return c; }
 }

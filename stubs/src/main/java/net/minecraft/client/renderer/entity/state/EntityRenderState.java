@@ -1,5 +1,4 @@
 // Stand-in for the game's class.
 package net.minecraft.client.renderer.entity.state;
 
-public class EntityRenderState {
-}
+public class EntityRenderState {}

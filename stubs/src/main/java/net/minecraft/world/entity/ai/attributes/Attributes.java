@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
-public class Attributes {
-	public static final Holder<Attribute> ARMOR = a(), ARMOR_TOUGHNESS = a(), ATTACK_DAMAGE = a(), JUMP_STRENGTH = a(), MOVEMENT_SPEED = a(), SAFE_FALL_DISTANCE = a(), STEP_HEIGHT = a();
+public interface Attributes {
+	Holder<Attribute> ARMOR = a(), ARMOR_TOUGHNESS = a(), ATTACK_DAMAGE = a(), JUMP_STRENGTH = a(), MOVEMENT_SPEED = a(), SAFE_FALL_DISTANCE = a(), STEP_HEIGHT = a();
 
 	static Holder<Attribute> a() { return Holder.direct(new Attribute()); }
 }

@@ -3,20 +3,17 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
-	protected Level level;
+	BlockState state;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; state = s; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockState getBlockState() { return blockState; }
-	public void setLevel(Level level) { this.level = level; }
+	public BlockState getBlockState() { return state; }
 	public void setChanged() {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag t, HolderLookup.Provider p) {}
+	protected void loadAdditional(CompoundTag t, HolderLookup.Provider p) {}
 }

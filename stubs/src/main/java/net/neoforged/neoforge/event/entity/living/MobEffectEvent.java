@@ -6,8 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends Event {
-	private final LivingEntity entity;
-	private final MobEffectInstance instance;
+	LivingEntity entity;
+	MobEffectInstance instance;
 
 	MobEffectEvent(LivingEntity e, MobEffectInstance i) { entity = e; instance = i; }
 	public LivingEntity getEntity() { return entity; }
