@@ -13,7 +13,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	EntityRenderDispatcher renderers = new EntityRenderDispatcher();
 	public ClientLevel level = new ClientLevel();
-	public net.minecraft.world.entity.player.Player player;
+	public net.minecraft.client.player.LocalPlayer player;
 	public Screen screen;
 
 	public static Minecraft getInstance() { return instance; }

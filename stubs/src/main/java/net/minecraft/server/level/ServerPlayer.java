@@ -11,7 +11,7 @@ public class ServerPlayer extends Player {
 		super(l);
 		l.addFreshEntity(this);
 		net.neoforged.neoforge.network.PacketDistributor.serverPlayer = this;
-		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level) {};
+		Minecraft.getInstance().player = new net.minecraft.client.player.LocalPlayer(Minecraft.getInstance().level);
 	}
 
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos p) {

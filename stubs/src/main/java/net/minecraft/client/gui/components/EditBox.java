@@ -12,6 +12,4 @@ public class EditBox {
 	public String getValue() { return value; }
 	public void setValue(String s) { responder.accept(value = s); }
 	public void insertText(String s) { setValue(value + s); }
-	public boolean canConsumeInput() { return false; }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 }

@@ -14,7 +14,6 @@ public abstract class Screen {
 	protected Screen(net.minecraft.network.chat.Component title) {}
 	protected void init() {}
 	public List<?> children() { return children; }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public final void init(Minecraft mc, int w, int h) { minecraft = mc; width = w; height = h; children.clear(); init(); }
 	protected <T> T addRenderableWidget(T w) { children.add(w); return w; }
 }

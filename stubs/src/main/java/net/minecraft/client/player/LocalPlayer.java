@@ -1,0 +1,6 @@
+// Stand-in for the game's class: the client's own player.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
+}
