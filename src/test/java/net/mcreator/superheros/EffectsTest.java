@@ -2,6 +2,7 @@ package net.mcreator.superheros;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import net.mcreator.superheros.init.SuperherosModItems;
 import net.mcreator.superheros.init.SuperherosModMobEffects;
 import net.mcreator.superheros.init.SuperherosModParticleTypes;
@@ -28,6 +29,12 @@ class EffectsTest extends GameTestBase {
 			level.tick();
 	}
 
+	void assertNothingIsDroppedWhenTheInventoryIsFull() {
+		player.getInventory().items.replaceAll(stack -> new ItemStack(SuperherosModItems.KRYPTONITE.get()));
+		tick(3);
+		assertEquals(List.of(player), level.getAllEntities());
+	}
+
 	@Test
 	void drinkingTheSerumGivesItsEffectWhichKeepsOneFlightItem() {
 		ItemStack serum = new ItemStack(SuperherosModItems.KRYPTONIAN_SERUM.get());
@@ -37,6 +44,7 @@ class EffectsTest extends GameTestBase {
 		assertEquals(255, effect.getAmplifier());
 		tick(5);
 		assertEquals(1, count(SuperherosModItems.FLIGHT.get()));
+		assertNothingIsDroppedWhenTheInventoryIsFull();
 	}
 
 	@Test
@@ -48,6 +56,7 @@ class EffectsTest extends GameTestBase {
 		player.getInventory().items.set(0, ItemStack.EMPTY);
 		tick(3);
 		assertEquals(1, count(SuperherosModItems.ICE_BLAST.get()));
+		assertNothingIsDroppedWhenTheInventoryIsFull();
 	}
 
 	@Test

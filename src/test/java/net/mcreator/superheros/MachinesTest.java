@@ -108,7 +108,7 @@ class MachinesTest extends GameTestBase {
 	@Test
 	void theNanoInjectorTurnsAWholeSuitIntoANanoChestplate() {
 		MachineBlockEntity injector = useMachine(SuperherosModBlocks.NANO_INJECTOR.get(), "", stack(SuperherosModItems.BLACK_PANTHER_SUIT_BOOTS, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_LEGGINGS, 1),
-				stack(SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET, 1), stack(SuperherosModItems.NANO_PARTICLE, 2));
+				stack(SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET, 1), stack(SuperherosModItems.NANO_PARTICLE, 4));
 		for (int slot = 0; slot <= 4; slot++)
 			assertSlot(injector, slot, null, 0);
 		assertSlot(injector, 5, SuperherosModItems.NANO_SUIT_CHESTPLATE, 1);
@@ -124,6 +124,10 @@ class MachinesTest extends GameTestBase {
 		injector = useMachine(SuperherosModBlocks.NANO_INJECTOR.get(), "", null, stack(SuperherosModItems.SUPERMAN_SUIT_LEGGINGS, 1), stack(SuperherosModItems.SUPERMAN_SUIT_CHESTPLATE, 1), null,
 				stack(SuperherosModItems.NANO_PARTICLE, 2));
 		assertSlot(injector, 4, SuperherosModItems.NANO_PARTICLE, 2);
+		assertSlot(injector, 5, null, 0);
+		injector = useMachine(SuperherosModBlocks.NANO_INJECTOR.get(), "", stack(SuperherosModItems.BLACK_PANTHER_SUIT_BOOTS, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_LEGGINGS, 1),
+				stack(SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET, 1), stack(SuperherosModItems.NANO_PARTICLE, 3));
+		assertSlot(injector, 4, SuperherosModItems.NANO_PARTICLE, 3);
 		assertSlot(injector, 5, null, 0);
 		assertEquals("", vars(player).supersuit);
 	}

@@ -41,6 +41,20 @@ class PowersTest extends GameTestBase {
 	}
 
 	@Test
+	void theNanoSuitKeyKeepsArmourTheSuitDidNotPutOn() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SuperherosModItems.NANO_SUIT_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET.get()));
+		vars(player).supersuit = "superman";
+		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
+		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
+		assertWorn(null, null, SuperherosModItems.NANO_SUIT_CHESTPLATE, SuperherosModItems.BLACK_PANTHER_SUIT_HELMET);
+		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SuperherosModItems.CRYO_SUIT_CHESTPLATE.get()));
+		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
+		assertWorn(SuperherosModItems.SUPERMAN_SUIT_BOOTS, SuperherosModItems.SUPERMAN_SUIT_LEGGINGS, SuperherosModItems.CRYO_SUIT_CHESTPLATE, SuperherosModItems.BLACK_PANTHER_SUIT_HELMET);
+	}
+
+	@Test
 	void theNanoSuitKeyChangesNoArmourWithoutTheNanoChestplate() {
 		vars(player).supersuit = "flash";
 		press(SuperherosModKeyMappings.NANO_SUIT_KEY);

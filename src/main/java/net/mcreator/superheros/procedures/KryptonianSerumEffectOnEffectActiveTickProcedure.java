@@ -4,7 +4,6 @@ import net.mcreator.superheros.init.SuperherosModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Runs on each active tick of the serum effect and keeps exactly one FLIGHT item present. Since it
@@ -18,9 +17,9 @@ public class KryptonianSerumEffectOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(SuperherosModItems.FLIGHT.get()).copy();
 				// One is given even if FLIGHT stacks larger, so holding it stops the next tick
-				// from giving more.
+				// from giving more; with no room for it nothing is given or dropped.
 				_stktoadd.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				_player.getInventory().add(_stktoadd);
 			}
 		}
 	}

@@ -141,7 +141,8 @@ public class NanoButtonClickProcedure {
 					&& (entity instanceof Player _plrCldRem48 && _plrCldRem48.containerMenu instanceof SuperherosModMenus.MenuAccessor _menCldRem48 ? _menCldRem48.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == SuperherosModItems.BLACK_PANTHER_SUIT_LEGGINGS.get()
 					&& (entity instanceof Player _plrCldRem49 && _plrCldRem49.containerMenu instanceof SuperherosModMenus.MenuAccessor _menCldRem49 ? _menCldRem49.getSlots().get(2).getItem() : ItemStack.EMPTY)
-							.getItem() == SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE.get()) {
+							.getItem() == SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE.get()
+					&& getAmountInGUISlot(entity, 4) >= 4) {
 				if (entity instanceof Player _plrCldSet2 && _plrCldSet2.containerMenu instanceof SuperherosModMenus.MenuAccessor _menuAccessorCldSeT2) {
 					_menuAccessorCldSeT2.getSlots().get(0).set(ItemStack.EMPTY);
 					_plrCldSet2.containerMenu.broadcastChanges();
@@ -159,9 +160,7 @@ public class NanoButtonClickProcedure {
 					_plrCldSet19.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSet20 && _plrCldSet20.containerMenu instanceof SuperherosModMenus.MenuAccessor _menuAccessorCldSeT20) {
-					// Asks for 4 items from slot 4, although only 1 was checked. With fewer than 4
-					// in the slot, whatever is there is taken: with 2 present, both go and the
-					// conversion still happens.
+					// Takes the 4 items from slot 4 that the check above asks for.
 					_menuAccessorCldSeT20.getSlots().get(4).remove(4);
 					_plrCldSet20.containerMenu.broadcastChanges();
 				}

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +33,12 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 			// still run, but nothing is shown.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, (y + 1.3), z, 500, 0.2, 0.3, 0.2, 0);
-			{
+			// Strips only while the stored suit's chestplate (or the nano chestplate) is worn, so no
+			// other chestplate is lost and no second nano chestplate is made.
+			if (!wearsNanoOrStoredSuit(entity))
+				return;
+			// Only the flash and panther suits put on a helmet, so only theirs is taken off.
+			if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit.matches("flash|panther")) {
 				// Player armour indices run boots 0, leggings 1, chest 2, helmet 3, matching the
 				// FEET, LEGS, CHEST, HEAD slots used for other living entities.
 				Entity _ent = entity;
@@ -212,5 +218,16 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean wearsNanoOrStoredSuit(Entity entity) {
+		Item chest = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem();
+		return chest == SuperherosModItems.NANO_SUIT_CHESTPLATE.get() || chest == switch (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit) {
+			case "flash" -> SuperherosModItems.FLASH_SUIT_CHESTPLATE.get();
+			case "superman" -> SuperherosModItems.SUPERMAN_SUIT_CHESTPLATE.get();
+			case "cryo" -> SuperherosModItems.CRYO_SUIT_CHESTPLATE.get();
+			case "panther" -> SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE.get();
+			default -> null;
+		};
 	}
 }

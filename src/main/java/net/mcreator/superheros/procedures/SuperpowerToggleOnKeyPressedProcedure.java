@@ -20,6 +20,7 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 			{
 				SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
 				_vars.superpowertoggle = false;
+				_vars.effect = "";
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(SuperherosModMobEffects.VELOCITY)) {
@@ -93,8 +94,8 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 				_vars.superpowertoggle = true;
 				_vars.syncPlayerVariables(entity);
 			}
-			// The code in effect is never cleared, so after the first save each later enable
-			// re-applies that effect, with a duration of 0 if nothing was saved since.
+			// The code in effect is cleared when powers go off, so an enable re-applies only an
+			// effect saved then.
 			if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effect.equals("V")) {
 				// The effect is added only on the server, but the saved time is zeroed on both
 				// sides, so a client-side call drops the stored duration without applying it.
