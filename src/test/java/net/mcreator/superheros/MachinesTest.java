@@ -125,6 +125,9 @@ class MachinesTest extends GameTestBase {
 				stack(SuperherosModItems.NANO_PARTICLE, 2));
 		assertSlot(injector, 4, SuperherosModItems.NANO_PARTICLE, 2);
 		assertSlot(injector, 5, null, 0);
+		injector = useMachine(SuperherosModBlocks.NANO_INJECTOR.get(), "", stack(SuperherosModItems.FLASH_SUIT_BOOTS, 1), stack(SuperherosModItems.FLASH_SUIT_LEGGINGS, 1),
+				stack(SuperherosModItems.FLASH_SUIT_CHESTPLATE, 1), stack(SuperherosModItems.FLASH_SUIT_HELMET, 1), stack(SuperherosModItems.NANO_PARTICLE, 1), stack(SuperherosModItems.KRYPTONITE, 1));
+		assertSlot(injector, 5, SuperherosModItems.KRYPTONITE, 1);
 		injector = useMachine(SuperherosModBlocks.NANO_INJECTOR.get(), "", stack(SuperherosModItems.BLACK_PANTHER_SUIT_BOOTS, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_LEGGINGS, 1),
 				stack(SuperherosModItems.BLACK_PANTHER_SUIT_CHESTPLATE, 1), stack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET, 1), stack(SuperherosModItems.NANO_PARTICLE, 3));
 		assertSlot(injector, 4, SuperherosModItems.NANO_PARTICLE, 3);

@@ -55,11 +55,15 @@ class PowersTest extends GameTestBase {
 	}
 
 	@Test
-	void theNanoSuitKeyChangesNoArmourWithoutTheNanoChestplate() {
+	void theNanoSuitKeyChangesNoArmourWithoutTheNanoChestplateOrOverOwnArmour() {
 		vars(player).supersuit = "flash";
 		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
 		assertWorn(null, null, null, null);
 		assertFalse(vars(player).supersuittoggle);
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SuperherosModItems.NANO_SUIT_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SuperherosModItems.BLACK_PANTHER_SUIT_HELMET.get()));
+		press(SuperherosModKeyMappings.NANO_SUIT_KEY);
+		assertWorn(null, null, SuperherosModItems.NANO_SUIT_CHESTPLATE, SuperherosModItems.BLACK_PANTHER_SUIT_HELMET);
 	}
 
 	@Test

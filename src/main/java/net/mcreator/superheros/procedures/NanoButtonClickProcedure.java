@@ -18,9 +18,9 @@ public class NanoButtonClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing happens unless slot 4 holds at least one item; an empty slot, a non-player
-		// entity or a menu without MenuAccessor all read as 0 here.
-		if (getAmountInGUISlot(entity, 4) >= 1) {
+		// Nothing happens unless slot 4 holds at least one item and slot 5 is free; an empty slot,
+		// a non-player entity or a menu without MenuAccessor all read as 0 here.
+		if (getAmountInGUISlot(entity, 4) >= 1 && getAmountInGUISlot(entity, 5) == 0) {
 			// The Flash branch needs all four pieces, helmet included, and each slot is compared
 			// by item type only, so stack size and extra data are ignored.
 			if ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof SuperherosModMenus.MenuAccessor _mangCldRem3 ? _mangCldRem3.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == SuperherosModItems.FLASH_SUIT_HELMET.get()
@@ -53,8 +53,7 @@ public class NanoButtonClickProcedure {
 					_plrCldSet4.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldSet5 && _plrCldSet5.containerMenu instanceof SuperherosModMenus.MenuAccessor _menuAccessorCldSeT5) {
-					// The result always lands in slot 5 with a count of 1, replacing whatever was
-					// there, so an item already in slot 5 is overwritten rather than stacked.
+					// The result lands in the empty slot 5 with a count of 1.
 					ItemStack _setstack = new ItemStack(SuperherosModItems.NANO_SUIT_CHESTPLATE.get()).copy();
 					_setstack.setCount(1);
 					_menuAccessorCldSeT5.getSlots().get(5).set(_setstack);

@@ -86,9 +86,9 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 		} else if (!entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuittoggle) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANTED_HIT, x, (y + 1.3), z, 500, 0.2, 0.3, 0.2, 0);
-			// The suit is restored only while the nano chestplate is worn; without it the press
-			// shows particles and changes neither armour nor toggle.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SuperherosModItems.NANO_SUIT_CHESTPLATE.get()) {
+			// The suit is restored only while the nano chestplate is worn and the other slots it
+			// fills are empty; else the press shows particles and changes neither armour nor toggle.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SuperherosModItems.NANO_SUIT_CHESTPLATE.get() && suitSlotsFree(entity)) {
 				// The supersuit string selects the set; a value other than these four still sets
 				// the toggle below while the nano chestplate stays on, so the next press just
 				// rewrites the same armour.
@@ -218,6 +218,11 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean suitSlotsFree(Entity entity) {
+		return entity instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.FEET).isEmpty() && _livEnt.getItemBySlot(EquipmentSlot.LEGS).isEmpty()
+				&& (_livEnt.getItemBySlot(EquipmentSlot.HEAD).isEmpty() || !entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit.matches("flash|panther"));
 	}
 
 	private static boolean wearsNanoOrStoredSuit(Entity entity) {
