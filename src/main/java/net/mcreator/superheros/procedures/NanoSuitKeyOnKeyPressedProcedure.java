@@ -38,7 +38,7 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 			if (!wearsNanoOrStoredSuit(entity))
 				return;
 			// Only the flash and panther suits put on a helmet, so only theirs is taken off.
-			if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit.matches("flash|panther")) {
+			if (suitHasHelmet(entity)) {
 				// Player armour indices run boots 0, leggings 1, chest 2, helmet 3, matching the
 				// FEET, LEGS, CHEST, HEAD slots used for other living entities.
 				Entity _ent = entity;
@@ -222,7 +222,11 @@ public class NanoSuitKeyOnKeyPressedProcedure {
 
 	private static boolean suitSlotsFree(Entity entity) {
 		return entity instanceof LivingEntity _livEnt && _livEnt.getItemBySlot(EquipmentSlot.FEET).isEmpty() && _livEnt.getItemBySlot(EquipmentSlot.LEGS).isEmpty()
-				&& (_livEnt.getItemBySlot(EquipmentSlot.HEAD).isEmpty() || !entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit.matches("flash|panther"));
+				&& (_livEnt.getItemBySlot(EquipmentSlot.HEAD).isEmpty() || !suitHasHelmet(entity));
+	}
+
+	private static boolean suitHasHelmet(Entity entity) {
+		return entity.getData(SuperherosModVariables.PLAYER_VARIABLES).supersuit.matches("flash|panther");
 	}
 
 	private static boolean wearsNanoOrStoredSuit(Entity entity) {
