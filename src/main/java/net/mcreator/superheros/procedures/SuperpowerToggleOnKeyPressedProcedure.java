@@ -33,9 +33,8 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "V";
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effect = _setval;
+					_vars.effect = "V";
 					_vars.syncPlayerVariables(entity);
 				}
 				// Clears every effect, not only the saved one, so other effects are lost and not
@@ -50,9 +49,8 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "K";
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effect = _setval;
+					_vars.effect = "K";
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -65,9 +63,8 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "C";
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effect = _setval;
+					_vars.effect = "C";
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -80,9 +77,8 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					String _setval = "P";
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effect = _setval;
+					_vars.effect = "P";
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -102,36 +98,32 @@ public class SuperpowerToggleOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SuperherosModMobEffects.VELOCITY, (int) entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effecttimeremainnig, 255, false, false));
 				{
-					double _setval = 0;
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effecttimeremainnig = _setval;
+					_vars.effecttimeremainnig = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effect.equals("K")) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SuperherosModMobEffects.KRYPTONIAN_SERUM_EFFECT, (int) entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effecttimeremainnig, 255, false, false));
 				{
-					double _setval = 0;
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effecttimeremainnig = _setval;
+					_vars.effecttimeremainnig = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effect.equals("C")) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SuperherosModMobEffects.COLD_FUSION_EFFECT, (int) entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effecttimeremainnig, 255, false, false));
 				{
-					double _setval = 0;
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effecttimeremainnig = _setval;
+					_vars.effecttimeremainnig = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effect.equals("P")) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SuperherosModMobEffects.PANTHER_WRATH, (int) entity.getData(SuperherosModVariables.PLAYER_VARIABLES).effecttimeremainnig, 255, false, false));
 				{
-					double _setval = 0;
 					SuperherosModVariables.PlayerVariables _vars = entity.getData(SuperherosModVariables.PLAYER_VARIABLES);
-					_vars.effecttimeremainnig = _setval;
+					_vars.effecttimeremainnig = 0;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
