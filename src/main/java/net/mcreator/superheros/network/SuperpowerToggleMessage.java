@@ -57,14 +57,10 @@ public record SuperpowerToggleMessage(int eventType, int pressedms) implements C
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's own block position is not in a loaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 		if (type == 0) {
-
 			SuperpowerToggleOnKeyPressedProcedure.execute(entity);
 		}
 	}
